@@ -1,0 +1,13 @@
+package app.flow;
+
+import com.dravozo.TriviasMedicas.Configuraciones;
+
+import java.util.List;
+
+/**
+ * The activity argument is ignored and no state is kept.
+ */
+public class ConfigStringListLoader extends d.d.c.a.b_2<List<String>> {
+    public ConfigStringListLoader(Configuraciones activity) {
+    }
+}
