@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The activity argument is ignored and no state is kept.
  */
-public class ConfigStringListLoader extends d.d.c.a.b_2<List<String>> {
+public class ConfigStringListLoader extends com.google.common.reflect.TypeToken<List<String>> {
     public ConfigStringListLoader(Configuraciones activity) {
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -13,16 +14,14 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dravozo.TriviasMedicas.Countdow;
 import com.dravozo.TriviasMedicas.R;
 
 import app.flow.PreferenceStore;
 
-import java.util.ArrayList;
-
-public class IntroSlider extends k {
+public class IntroSlider extends AppCompatActivity {
 
     public ViewPager viewPager;
     public TextView nextButton;
@@ -102,10 +101,7 @@ public class IntroSlider extends k {
         adapter = new IntroPagerAdapter();
         viewPager.setAdapter(adapter);
         // register the page change listener
-        if (viewPager.j0 == null) {
-            viewPager.j0 = new ArrayList<>();
-        }
-        viewPager.j0.add(pageListener);
+        viewPager.addOnPageChangeListener(pageListener);
         // The dots are drawn once for page 0 because the listener only fires on later page
         // changes.
         updateDots(0);
@@ -151,21 +147,21 @@ public class IntroSlider extends k {
 
     }
     // viewpager change listener
-    public ViewPager.i_2 pageListener = new ViewPager.i_2() {
+    public ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 
         @Override
-        public void b(int position) {
+        public void onPageScrollStateChanged(int position) {
         }
 
         @Override
-        public void a(int position, float v, int i) {
+        public void onPageScrolled(int position, float v, int i) {
 
         }
 
 
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             // Runs when a new page becomes selected; it redraws the dots and relabels the next
             // button.
             updateDots(position);
@@ -186,15 +182,32 @@ public class IntroSlider extends k {
         // paging.
         return viewPager.getCurrentItem()+1;
     }
-    public class IntroPagerAdapter extends c.b0.a.a {
+    public class IntroPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         public LayoutInflater inflater;
         @Override
-        public int a()
+        public int getCount()
         {
             // The adapter reports one page per entry in layouts.
             return layouts.length;
         }
-
+        @Override
+        public Object instantiateItem(ViewGroup container, int position)
+        {
+            inflater = LayoutInflater.from(IntroSlider.this);
+            View page = inflater.inflate(layouts[position], container, false);
+            container.addView(page);
+            return page;
+        }
+        @Override
+        public boolean isViewFromObject(View view, Object object)
+        {
+            return view == object;
+        }
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object)
+        {
+            container.removeView((View) object);
+        }
 
     }
 

@@ -5,25 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import com.dravozo.TriviasMedicas.R;
 
-public class Licencias_fragment extends m {
+public class Licencias_fragment extends Fragment {
 
     @Override
-    public void M(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The two argument strings are read into locals and not used further; the layout below
         // holds all the content.
-        super.M(savedInstanceState);
-        if (this.u != null) {
-            String mParam1 = this.u.getString("param1");
-            String mParam2 = this.u.getString("param2");
+        super.onCreate(savedInstanceState);
+        if (this.getArguments() != null) {
+            String mParam1 = this.getArguments().getString("param1");
+            String mParam2 = this.getArguments().getString("param2");
         }
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_licencias, container, false);
     }

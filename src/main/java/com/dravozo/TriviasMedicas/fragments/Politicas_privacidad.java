@@ -7,24 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import com.dravozo.TriviasMedicas.R;
 
-public class Politicas_privacidad extends m {
+public class Politicas_privacidad extends Fragment {
     public TextView textBody,footerText,linkText;
 
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        if (this.u != null) {
-            String mParam1 = this.u.getString("param1");
-            String mParam2 = this.u.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.getArguments() != null) {
+            String mParam1 = this.getArguments().getString("param1");
+            String mParam2 = this.getArguments().getString("param2");
         }
     }
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView=inflater.inflate(R.layout.fragment_otro, container, false);
         linkText=rootView.findViewById(R.id.link_p);

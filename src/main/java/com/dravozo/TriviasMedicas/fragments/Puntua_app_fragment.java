@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.m.c.m;
-import c.m.c.p;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.dravozo.TriviasMedicas.MainActivity2dos;
@@ -23,16 +23,16 @@ import app.flow.ReviewFailureToastListener;
 
 import java.util.Objects;
 
-public class Puntua_app_fragment extends m {
+public class Puntua_app_fragment extends Fragment {
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The cast assumes the hosting activity is MainActivity2dos; any other host throws
         // ClassCastException here.
-        MainActivity2dos main = (MainActivity2dos) g();
-        Context context = j();
-        p activity = g();
+        MainActivity2dos main = (MainActivity2dos) getActivity();
+        Context context = getContext();
+        FragmentActivity activity = getActivity();
         Objects.requireNonNull(main);
         // This builds the review manager and starts the review-info request when the fragment is
         // created, before any view exists.
@@ -43,15 +43,15 @@ public class Puntua_app_fragment extends m {
         // The listener gets the manager, activity and context so it can act once the request
         // completes.
         request.a(new ReviewFailureToastListener(manager, activity, context));
-        if (this.u != null) {
-            String mParam1 = this.u.getString("param1");
-            String mParam2 = this.u.getString("param2");
+        if (this.getArguments() != null) {
+            String mParam1 = this.getArguments().getString("param1");
+            String mParam2 = this.getArguments().getString("param2");
         }
     }
 
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         return inflater.inflate(R.layout.fragment_puntua_app_fragment, container, false);

@@ -18,7 +18,7 @@ public class HomeIntroClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(this.fragment.g(), IntroSlider.class);
-        this.fragment.w0(intent);
+        Intent intent = new Intent(this.fragment.getActivity(), IntroSlider.class);
+        this.fragment.startActivity(intent);
     }
 }

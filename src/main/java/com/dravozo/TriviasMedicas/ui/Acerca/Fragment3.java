@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import com.dravozo.TriviasMedicas.R;
 
@@ -18,7 +18,7 @@ import app.trivia.flow.ui.about.AboutOptionFiveListener;
 
 import dialogs.OptionDialogFragment;
 
-public class Fragment3 extends m {
+public class Fragment3 extends Fragment {
     public int selectedOption;
 
     public TextView ratingText, thanksText, suggestText, helpText, aboutText;
@@ -29,7 +29,7 @@ public class Fragment3 extends m {
     public OptionDialogFragment optionDialog = new OptionDialogFragment();
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root =inflater.inflate(R.layout.fragment_3, container, false);
 
@@ -54,8 +54,8 @@ public class Fragment3 extends m {
 
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public void showOptionDialog()
@@ -63,9 +63,9 @@ public class Fragment3 extends m {
         //pasar el parametro al dialog
         dialog_params.putInt("OPCION_SELECIONADA",selectedOption);
         //le pongo el parametro al dialog
-        optionDialog.r0(dialog_params);
+        optionDialog.setArguments(dialog_params);
         // Shown through the activity's fragment manager under the tag "fragment_dialog3".
-        optionDialog.C0(g().r(),"fragment_dialog3");
+        optionDialog.show(getActivity().getSupportFragmentManager(),"fragment_dialog3");
 
     }
 }

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import c.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import com.dravozo.TriviasMedicas.R;
 
@@ -28,7 +28,7 @@ import d.d.d.r.r.x;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-public class Fragment2 extends m {
+public class Fragment2 extends Fragment {
     public h_2 database;
     public f_2 preguntaref;
     public String llenarPreguntas;
@@ -75,11 +75,11 @@ public class Fragment2 extends m {
 
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_2, container, false);
         editText1=(EditText)view.findViewById(R.id.editTextTextPersonName2);
         editText2=(EditText)view.findViewById(R.id.editTextTextPersonName);
@@ -87,9 +87,7 @@ public class Fragment2 extends m {
         editText3=(EditText)view.findViewById(R.id.gdfg4);
 
         editText4=(EditText)view.findViewById(R.id.gdfg3);
-        // editText5 is bound to the same view id as editText1, so both fields always hold the same
-        // text.
-        editText5=(EditText)view.findViewById(R.id.editTextTextPersonName2);
+        editText5=(EditText)view.findViewById(R.id.gdfg2);
 
         LinearLayout ly=(LinearLayout)view.findViewById(R.id.ly);
 
@@ -106,14 +104,14 @@ public class Fragment2 extends m {
                         "".equals(editText4.getText().toString().trim()) ||
                         "".equals(editText5.getText().toString().trim()))
                 {
-                    Toast toast =Toast.makeText(j(),(CharSequence)("Uno o mas campos estan  "+"vacios"), Toast.LENGTH_LONG);
+                    Toast toast =Toast.makeText(getContext(),(CharSequence)("Uno o mas campos estan  "+"vacios"), Toast.LENGTH_LONG);
                     toast.show();
 
 
                 }
                 else
                 {
-                    // Builds a string like {"a","b","c","d","a"}, with a trailing comma. Quotes
+                    // Builds a string like {"a","b","c","d","e"}, with a trailing comma. Quotes
                     // inside the input are not escaped, so the value is stored as one plain
                     // string.
                     llenarPreguntas="{"+"\""+editText1.getText().toString()+"\""+","+"\""+editText2.getText().toString()+"\""+","+"\""+editText3.getText().toString()+"\""+","+"\""+editText4.getText().toString()+"\""+","+"\""+editText5.getText().toString()+"\""+"},";
@@ -155,7 +153,7 @@ public class Fragment2 extends m {
                     d.d.b.b.m.i_2 task = (d.d.b.b.m.i_2) result.a_4;
                     // The success toast appears as soon as the write is queued, before the server
                     // confirms it; the task is never checked.
-                    Toast toast =Toast.makeText(j(),(CharSequence)("La "+"pregunta se "+"envio exitosamente"), Toast.LENGTH_SHORT);
+                    Toast toast =Toast.makeText(getContext(),(CharSequence)("La "+"pregunta se "+"envio exitosamente"), Toast.LENGTH_SHORT);
                     toast.show();
                 }
 
