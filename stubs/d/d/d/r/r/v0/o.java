@@ -1,7 +1,6 @@
 // Stand-in for the realtime-database client's validation of paths and values.
 package d.d.d.r.r.v0;
 
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -17,16 +16,11 @@ public class o {
         }
     }
 
-    /** Checks the keys of a plain value. */
+    /** Checks the keys of a map value. */
     public static void c(Object value) {
         if (value instanceof Map) {
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                b(entry.getKey() + "");
-                c(entry.getValue());
-            }
-        } else if (value instanceof List) {
-            for (Object item : (List<?>) value) {
-                c(item);
+            for (Object key : ((Map<?, ?>) value).keySet()) {
+                b(String.valueOf(key));
             }
         }
     }
