@@ -19,6 +19,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class GameTest extends AppTest {
@@ -61,6 +62,16 @@ public class GameTest extends AppTest {
         assertTrue(game.isFinishing());
         assertEquals("Respuestas correctas: 0 de 1", ShadowToast.getTextOfLatestToast());
         assertNull(game.interstitialAd);
+    }
+
+    @Test
+    public void exitLeavesTheGameAndItsTimerStops() {
+        ActivityController<Juego_Partida> screen = Robolectric.buildActivity(Juego_Partida.class).setup();
+        click(screen.get(), R.id.salir);
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(0, screen.get().answers[2]);
     }
 
     @Test
