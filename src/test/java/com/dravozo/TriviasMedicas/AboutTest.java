@@ -18,6 +18,8 @@ import com.dravozo.TriviasMedicas.ui.Enviar_pregunta.Fragment2;
 
 import dialogs.OptionDialogFragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,7 +41,7 @@ public class AboutTest extends AppTest {
     }
 
     @Test
-    public void eachOptionShowsItsPageInTheReusedDialog() {
+    public void eachOptionShowsItsPageInADialog() {
         MainActivity2dos main = mainScreen();
         click(main, R.id.btn_acerca);
         int[] options = {R.id.acerca, R.id.calificanostxt, R.id.agradecimientostx, R.id.enviarsugerencia_txt, R.id.solicitarayuda_txt};
@@ -52,6 +54,21 @@ public class AboutTest extends AppTest {
             }
             close(main);
         }
+    }
+
+    @Test
+    public void twoQuickTapsOpenADialogForEachOption() {
+        MainActivity2dos main = mainScreen();
+        click(main, R.id.btn_acerca);
+        main.findViewById(R.id.acerca).performClick();
+        click(main, R.id.agradecimientostx);
+        List<Class<?>> pages = new ArrayList<>();
+        for (Fragment dialog : main.getSupportFragmentManager().getFragments()) {
+            if (dialog instanceof OptionDialogFragment) {
+                pages.add(dialog.getChildFragmentManager().findFragmentById(R.id.contenedor_opcion).getClass());
+            }
+        }
+        assertEquals(Arrays.asList(FragmentAcerca.class, Licencias_fragment.class), pages);
     }
 
     @Test

@@ -24,7 +24,7 @@ public class Fragment3 extends Fragment {
     public TextView ratingText, thanksText, suggestText, helpText, aboutText;
     public Bundle dialog_params = new Bundle();
     /**
-     * A single dialog instance and argument bundle are reused across every option tap.
+     * Each option tap gets a new dialog instance and argument bundle.
      */
     public OptionDialogFragment optionDialog = new OptionDialogFragment();
 
@@ -60,6 +60,8 @@ public class Fragment3 extends Fragment {
 
     public void showOptionDialog()
     {
+        dialog_params = new Bundle();
+        optionDialog = new OptionDialogFragment();
         //pasar el parametro al dialog
         dialog_params.putInt("OPCION_SELECIONADA",selectedOption);
         //le pongo el parametro al dialog
