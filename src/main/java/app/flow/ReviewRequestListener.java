@@ -3,11 +3,11 @@ package app.flow;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
-import com.dravozo.TriviasMedicas.Juego_Partida;
+import com.google.android.play.core.review.ReviewManager;
 import com.dravozo.TriviasMedicas.MainActivity2dos;
-
-import d.d.b.d.a.g.r;
 
 import java.util.Objects;
 
@@ -15,31 +15,27 @@ import java.util.Objects;
  * Requests a review at game end. Either branch ends the game, either right away or after the
  * review flow.
  */
-public final class ReviewRequestListener implements d.d.b.d.a.g.a {
+public final class ReviewRequestListener implements OnCompleteListener<ReviewInfo> {
     public final MainActivity2dos activity;
     public final Activity hostActivity;
-    public final d.d.b.d.a.e.b_2 reviewManager;
+    public final ReviewManager reviewManager;
 
-    public ReviewRequestListener(MainActivity2dos activity, d.d.b.d.a.e.b_2 manager, Activity hostActivity) {
+    public ReviewRequestListener(MainActivity2dos activity, ReviewManager manager, Activity hostActivity) {
         this.activity = activity;
         this.reviewManager = manager;
         this.hostActivity = hostActivity;
     }
 
     @Override
-    public final void a(r task) {
-        MainActivity2dos activity = this.activity;
-        d.d.b.d.a.e.b_2 manager = this.reviewManager;
-        Activity hostActivity = this.hostActivity;
+    public final void onComplete(Task<ReviewInfo> task) {
         Objects.requireNonNull(activity);
         // Success launches the flow on the host activity and defers finishGame to
         // ResumeGameAfterReviewListener.
-        if (task.c()) {
+        if (task.isSuccessful()) {
             Log.i("hola", "solicitar_puntuacion exitosa ");
-            Object result = task.b();
-            ((d.d.b.d.a.e.g_2) manager).a(hostActivity, (ReviewInfo) result).a(new ResumeGameAfterReviewListener(activity));
+            reviewManager.launchReviewFlow(hostActivity, task.getResult()).addOnCompleteListener(new ResumeGameAfterReviewListener(activity));
             return;
         }
-        ((Juego_Partida) activity.gameScreen).finishGame();
+        activity.gameScreen.finishGame();
     }
 }

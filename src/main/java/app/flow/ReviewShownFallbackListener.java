@@ -2,20 +2,18 @@ package app.flow;
 
 import android.util.Log;
 
-import com.dravozo.TriviasMedicas.MainActivity2dos;
-
-import d.d.b.d.a.g.r;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Shared stateless listener used after the review flow launched by ReviewCompleteListener. It only
  * logs.
  */
-public final class ReviewShownFallbackListener implements d.d.b.d.a.g.a {
+public final class ReviewShownFallbackListener implements OnCompleteListener<Void> {
     public static final ReviewShownFallbackListener INSTANCE = new ReviewShownFallbackListener();
 
     @Override
-    public final void a(r task) {
-        int reviewCount = MainActivity2dos.reviewCount;
+    public final void onComplete(Task<Void> task) {
         Log.i("hola", "se presento la ventana");
     }
 }

@@ -2,21 +2,18 @@ package app.flow;
 
 import android.util.Log;
 
-import com.dravozo.TriviasMedicas.MainActivity2dos;
-
-import d.d.b.d.a.g.r;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Listener for the end of the in-app review flow. It only logs that the review window was
  * presented.
  */
-public final class ReviewShownListener implements d.d.b.d.a.g.a {
+public final class ReviewShownListener implements OnCompleteListener<Void> {
     public static final ReviewShownListener INSTANCE = new ReviewShownListener();
 
     @Override
-    public final void a(r task) {
-        // Reads the static counter but never uses the value.
-        int reviewCount = MainActivity2dos.reviewCount;
+    public final void onComplete(Task<Void> task) {
         Log.i("hola", "se presento la ventana");
     }
 }

@@ -1,6 +1,5 @@
 package com.dravozo.TriviasMedicas;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,16 +10,15 @@ import com.dravozo.TriviasMedicas.ui.Acerca.Fragment3;
 import com.dravozo.TriviasMedicas.ui.Enviar_pregunta.Fragment2;
 import com.dravozo.TriviasMedicas.ui.home_juego.Fragment1;
 
-import d.d.b.c.a;
-import d.d.b.d.a.e.b_2;
-import d.d.b.d.a.e.g_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import app.flow.ReviewRequestListener;
 
 public class MainActivity2dos extends AppCompatActivity implements View.OnClickListener {
     public static int reviewCount;
     /** The game that asked for a review; it ends once the review request is answered. */
-    public Activity gameScreen;
+    public Juego_Partida gameScreen;
     public boolean reviewFlowDone;
 
     @Override
@@ -54,7 +52,7 @@ public class MainActivity2dos extends AppCompatActivity implements View.OnClickL
     public void solicitar_puntuacion(Juego_Partida game) {
         gameScreen = game;
         reviewCount++;
-        b_2 manager = a.k(game);
-        ((g_2) manager).b().a(new ReviewRequestListener(this, manager, game));
+        ReviewManager manager = ReviewManagerFactory.create(game);
+        manager.requestReviewFlow().addOnCompleteListener(new ReviewRequestListener(this, manager, game));
     }
 }

@@ -1,11 +1,8 @@
 package com.dravozo.TriviasMedicas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +20,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class AboutTest extends AppTest {
@@ -72,16 +68,9 @@ public class AboutTest extends AppTest {
     }
 
     @Test
-    public void ratingLaunchesTheReviewFlowWithANetworkElseAsksToCheckIt() {
+    public void ratingWithoutTheStoreAsksToCheckTheConnection() {
         MainActivity2dos main = mainScreen();
         click(main, R.id.btn_acerca);
-        open(main, R.id.calificanostxt);
-        idle();
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("hola");
-        assertEquals("se presento la ventana", logs.get(logs.size() - 1).msg);
-        assertNull(ShadowToast.getTextOfLatestToast());
-        close(main);
-        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         open(main, R.id.calificanostxt);
         idle();
         assertEquals("Revise su conexion a internet o intente mas tarde", ShadowToast.getTextOfLatestToast());

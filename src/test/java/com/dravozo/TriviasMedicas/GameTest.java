@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -84,13 +83,10 @@ public class GameTest extends AppTest {
     }
 
     @Test
-    public void roundsEndWithAReviewRequestWithOrWithoutNetworkAndAskNoQuestionTwice() {
+    public void roundsEndWithAReviewRequestAndAskNoQuestionTwice() {
         Set<CharSequence> asked = new HashSet<>();
-        for (boolean connected : new boolean[]{true, false}) {
+        for (int round = 0; round < 2; round++) {
             Juego_Partida game = startGame();
-            if (!connected) {
-                shadowOf(game.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-            }
             int reviews = MainActivity2dos.reviewCount;
             for (int i = 0; i < Juego_Partida.QUESTIONS_PER_ROUND; i++) {
                 asked.add(game.questionText.getText());

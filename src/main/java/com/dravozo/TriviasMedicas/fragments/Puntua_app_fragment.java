@@ -10,14 +10,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.dravozo.TriviasMedicas.MainActivity2dos;
 import com.dravozo.TriviasMedicas.R;
-
-import d.d.b.c.a;
-import d.d.b.d.a.e.b_2;
-import d.d.b.d.a.e.g_2;
-import d.d.b.d.a.g.r;
 
 import app.flow.ReviewFailureToastListener;
 
@@ -36,13 +34,13 @@ public class Puntua_app_fragment extends Fragment {
         Objects.requireNonNull(main);
         // This builds the review manager and starts the review-info request when the fragment is
         // created, before any view exists.
-        b_2 manager = a.k(context);
+        ReviewManager manager = ReviewManagerFactory.create(context);
         Log.d("hola", "1");
-        r<ReviewInfo> request = ((g_2) manager).b();
+        Task<ReviewInfo> request = manager.requestReviewFlow();
         Log.d("hola", "2");
         // The listener gets the manager, activity and context so it can act once the request
         // completes.
-        request.a(new ReviewFailureToastListener(manager, activity, context));
+        request.addOnCompleteListener(new ReviewFailureToastListener(manager, activity, context));
         if (this.getArguments() != null) {
             String mParam1 = this.getArguments().getString("param1");
             String mParam2 = this.getArguments().getString("param2");
