@@ -2,12 +2,13 @@ package app.flow;
 
 import android.util.Log;
 
-import d.d.b.b.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callbacks for showing the full-screen interstitial ad.
  */
-public class AdFullScreenCallback extends k {
+public class AdFullScreenCallback extends FullScreenContentCallback {
     public final AdLoadCallback owner;
 
     public AdFullScreenCallback(AdLoadCallback owner) {
@@ -15,17 +16,17 @@ public class AdFullScreenCallback extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(d.d.b.b.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the game's reference once the ad is shown, so the same ad is never shown twice.
         this.owner.game.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.flow.AdLoadCallback;
 import app.flow.GameBackClickListener;
 import app.flow.GameCountdownTimer;
@@ -25,7 +27,7 @@ public class Juego_Partida extends AppCompatActivity implements View.OnClickList
     public static final int QUESTIONS_PER_ROUND = 5;
     public static final long QUESTION_MILLIS = 30000;
 
-    public d.d.b.b.a.x.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public long timeLeftMillis;
     public boolean timerRunning;
     public GameCountdownTimer timer;
@@ -49,7 +51,7 @@ public class Juego_Partida extends AppCompatActivity implements View.OnClickList
         findViewById(R.id.atras).setOnClickListener(new GameBackClickListener(this));
         findViewById(R.id.salir).setOnClickListener(new GameExitClickListener(this));
         bank = new Configuraciones(this);
-        d.d.b.b.a.x.a.a(getString(R.string.ad_unit_id), new AdLoadCallback(this));
+        InterstitialAd.load(getString(R.string.ad_unit_id), new AdLoadCallback(this));
         showNextQuestion();
     }
 
@@ -95,7 +97,7 @@ public class Juego_Partida extends AppCompatActivity implements View.OnClickList
         timer.cancel();
         timerRunning = false;
         if (interstitialAd != null) {
-            interstitialAd.c();
+            interstitialAd.show(this);
         }
         int asked = answers[0] + answers[1] + answers[2];
         Toast.makeText(this, "Respuestas correctas: " + answers[0] + " de " + asked, Toast.LENGTH_LONG).show();

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.Button;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.flow.AdLoadCallback;
 
 import java.time.Duration;
@@ -76,7 +78,7 @@ public class GameTest extends AppTest {
     @Test
     public void aFailedAdLoadLeavesNoInterstitialAndTheGameStillEnds() {
         Juego_Partida game = startGame();
-        d.d.b.b.a.x.a.a("", new AdLoadCallback(game));
+        InterstitialAd.load("", new AdLoadCallback(game));
         assertNull(game.interstitialAd);
         game.finishGame();
         assertTrue(game.isFinishing());
