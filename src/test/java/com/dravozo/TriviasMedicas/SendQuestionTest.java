@@ -31,11 +31,11 @@ public class SendQuestionTest extends AppTest {
     /** The rows stored under Preguntas, once the repo has run its writes. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> stored(Fragment2 form) throws Exception {
-        if (form.database.c == null) {
+        if (form.database.repo == null) {
             return Collections.emptyMap();
         }
-        form.database.c.thread.submit(() -> { }).get();
-        Map<String, Object> rows = (Map<String, Object>) form.database.c.tree.get("Preguntas");
+        form.database.repo.thread.submit(() -> { }).get();
+        Map<String, Object> rows = (Map<String, Object>) form.database.repo.tree.get("Preguntas");
         return rows == null ? Collections.emptyMap() : rows;
     }
 
