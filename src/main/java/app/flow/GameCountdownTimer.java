@@ -17,14 +17,12 @@ public class GameCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        Juego_Partida game = this.game;
         game.timeLeftMillis = millisUntilFinished;
         Juego_Partida.updateTimerText(game);
     }
 
     @Override
     public void onFinish() {
-        Juego_Partida game = this.game;
         game.timeLeftMillis = 0;
         // Registers answer code 2 before the timer stops and the game finishes, so the timeout is
         // counted.

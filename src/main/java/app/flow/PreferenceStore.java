@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Opens the "miprefrencia" preferences in private mode (0) and keeps one editor for them.
+ * Opens the "miprefrencia" preferences in private mode and keeps one editor for them.
  */
 public class PreferenceStore {
 
@@ -12,7 +12,7 @@ public class PreferenceStore {
     public SharedPreferences.Editor editor;
 
     public PreferenceStore(Context context) {
-        prefs = context.getSharedPreferences("miprefrencia", 0);
+        prefs = context.getSharedPreferences("miprefrencia", Context.MODE_PRIVATE);
         // Edits are only saved once the caller commits or applies this editor.
         editor = prefs.edit();
     }

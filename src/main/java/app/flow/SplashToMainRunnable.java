@@ -19,7 +19,6 @@ public final class SplashToMainRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashScreen splashScreen = this.splashScreen;
         Objects.requireNonNull(splashScreen);
         Intent intent = new Intent(splashScreen, MainActivity2dos.class);
         splashScreen.startActivity(intent);

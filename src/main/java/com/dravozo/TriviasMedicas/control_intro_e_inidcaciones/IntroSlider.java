@@ -49,12 +49,12 @@ public class IntroSlider extends AppCompatActivity {
             this.finish();
         }
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        nextButton = (TextView) findViewById(R.id.tvNext);
-        skipButton = (TextView) findViewById(R.id.tvSkip);
+        nextButton = findViewById(R.id.tvNext);
+        skipButton = findViewById(R.id.tvSkip);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
-        dotsLayout = (LinearLayout) findViewById(R.id.layoutDots);
+        dotsLayout = findViewById(R.id.layoutDots);
 
         // The length of this array drives the page count, the dot count and the last-page check;
         // adding a layout here is enough to add a page.
@@ -104,7 +104,7 @@ public class IntroSlider extends AppCompatActivity {
         viewPager.addOnPageChangeListener(pageListener);
         // The dots are drawn once for page 0 because the listener only fires on later page
         // changes.
-        updateDots(0);
+        updateDots(FIRST_PAGE);
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);

@@ -7,7 +7,7 @@ import com.dravozo.TriviasMedicas.control_intro_e_inidcaciones.IntroSlider;
 import com.dravozo.TriviasMedicas.ui.home_juego.Fragment1;
 
 /**
- * Opens IntroSlider from the home fragment, using the fragment's g() as the Intent context.
+ * Opens IntroSlider from the home fragment, using the fragment's activity as the Intent context.
  */
 public class HomeIntroClickListener implements View.OnClickListener {
     public final Fragment1 fragment;
