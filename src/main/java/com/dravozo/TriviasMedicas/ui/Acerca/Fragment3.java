@@ -22,11 +22,11 @@ public class Fragment3 extends Fragment {
     public int selectedOption;
 
     public TextView ratingText, thanksText, suggestText, helpText, aboutText;
-    public Bundle dialog_params = new Bundle();
+    public Bundle dialog_params;
     /**
      * Each option tap gets a new dialog instance and argument bundle.
      */
-    public OptionDialogFragment optionDialog = new OptionDialogFragment();
+    public OptionDialogFragment optionDialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
